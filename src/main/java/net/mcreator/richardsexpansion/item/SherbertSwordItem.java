@@ -1,0 +1,40 @@
+package net.mcreator.richardsexpansion.item;
+
+import net.mcreator.richardsexpansion.init.RichardsExpansionModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SherbertSwordItem extends SwordItem {
+	public SherbertSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8660;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 184f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 83;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RichardsExpansionModItems.SHERBERT));
+			}
+		}, 3, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("sherbert_sword");
+	}
+}
