@@ -11,8 +11,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.mcreator.richardsexpansion.init.RichardsExpansionModBiomes;
 import net.mcreator.richardsexpansion.init.RichardsExpansionModBlocks;
@@ -65,13 +63,13 @@ class RichardsExpansionModTest {
 
 	@Test
 	void registersItsItemsBlocksBiomeAndFeatures() {
-		Set<ResourceLocation> ores = names("sherbert_ore", "titanium_ore", "uranium_ore");
+		Set<ResourceLocation> ores = Set.of(name("sherbert_ore"), name("titanium_ore"), name("uranium_ore"));
 		assertEquals(29, ForgeRegistries.ITEMS.getKeys().size());
 		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(name -> name.namespace().equals("richards_expansion")));
 		assertTrue(ForgeRegistries.ITEMS.getKeys().containsAll(ores));
 		assertEquals(ores, ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(ores, ForgeRegistries.FEATURES.getKeys());
-		assertEquals(names("stoney_area"), ForgeRegistries.BIOMES.getKeys());
+		assertEquals(Set.of(name("stoney_area")), ForgeRegistries.BIOMES.getKeys());
 	}
 
 	@Test
@@ -149,7 +147,7 @@ class RichardsExpansionModTest {
 
 	@Test
 	void stoneyAreaIsRegisteredWithItsSurfaceClimateAndOres() {
-		ResourceLocation name = new ResourceLocation("richards_expansion:stoney_area");
+		ResourceLocation name = name("stoney_area");
 		Biome biome = RichardsExpansionModBiomes.STONEY_AREA;
 		assertSame(biome, BuiltinRegistries.f_123865_.get(name));
 		assertEquals(name, BuiltinRegistries.f_123859_.m_7981_(biome.getGenerationSettings().getSurfaceBuilder().get()));
@@ -165,12 +163,12 @@ class RichardsExpansionModTest {
 					.map(Supplier::get).toList());
 	}
 
-	private static Set<ResourceLocation> names(String... paths) {
-		return Stream.of(paths).map(path -> new ResourceLocation("richards_expansion", path)).collect(Collectors.toSet());
+	private static ResourceLocation name(String path) {
+		return new ResourceLocation("richards_expansion", path);
 	}
 
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("richards_expansion", name));
+	private static Item item(String path) {
+		return ForgeRegistries.ITEMS.getValue(name(path));
 	}
 
 	private static LivingEntity livingEntity() {
